@@ -1,0 +1,110 @@
+package za.co.jalrevik.grade12mathematicalliteracymobileapplication;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Same toggle pattern as the other question screens, but buttons 1 and 2 control Image1 to Image4,
+ * while buttons 3 and 4 control only Image5.
+ */
+public class NovemberExams14P1Q5 extends AppCompatActivity {
+    Button button1;
+    Button button2;
+    Button button3;
+    Button button4;
+
+    ImageView Image1;
+    ImageView Image2;
+    ImageView Image3;
+    ImageView Image4;
+
+    ImageView Image5;
+
+    private AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must run before the findViewById calls so they search this layout.
+        setContentView(R.layout.activity_exampler14_p1_q5);
+
+        // Each cast assumes the id names a widget of that type in this layout, or it throws
+        // ClassCastException.
+        button1 = (Button) findViewById(R.id.btn1);
+        button2 = (Button) findViewById(R.id.btn2);
+        button3 = (Button) findViewById(R.id.btn3);
+        button4 = (Button) findViewById(R.id.btn4);
+
+        Image1 = (ImageView) findViewById(R.id.home);
+        Image2 = (ImageView) findViewById(R.id.homeAsUp);
+        Image3 = (ImageView) findViewById(R.id.icon);
+
+        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image5 = (ImageView) findViewById(R.id.ifRoom);
+
+        // Load a Banner ad
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+    }
+
+
+
+
+    public void b1Clicked(android.view.View v)
+    {
+        button1.setVisibility(View.GONE);
+        button2.setVisibility(View.VISIBLE);
+        Image1.setVisibility(View.VISIBLE);
+        Image2.setVisibility(View.VISIBLE);
+        Image3.setVisibility(View.VISIBLE);
+        Image4.setVisibility(View.VISIBLE);
+
+    }
+
+    /**
+     * Hides exactly the four images b1Clicked shows. Keep both lists in step when adding an image.
+     */
+    public void b2Clicked(android.view.View v)
+     {
+        button2.setVisibility(View.GONE);
+        button1.setVisibility(View.VISIBLE);
+        Image1.setVisibility(View.GONE);
+        Image2.setVisibility(View.GONE);
+        Image3.setVisibility(View.GONE);
+        Image4.setVisibility(View.GONE);
+
+
+}
+
+    public void b3Clicked(android.view.View v)
+    {
+        button3.setVisibility(View.GONE);
+        button4.setVisibility(View.VISIBLE);
+        Image5.setVisibility(View.VISIBLE);
+
+    }
+
+    public void b4Clicked(android.view.View v)
+    {
+        button4.setVisibility(View.GONE);
+        button3.setVisibility(View.VISIBLE);
+        Image5.setVisibility(View.GONE);
+
+
+    }
+}
