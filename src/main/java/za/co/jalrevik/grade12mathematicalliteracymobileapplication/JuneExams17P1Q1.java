@@ -26,19 +26,19 @@ public class JuneExams17P1Q1 extends AppCompatActivity {
         // layout, and that null only fails later, when its handler runs.
         setContentView(R.layout.activity_career_guide_accounting);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
-        button5 = (Button) findViewById(R.id.btn5);
-        button6 = (Button) findViewById(R.id.btn6);
-        button7 = (Button) findViewById(R.id.btn7);
-        button8 = (Button) findViewById(R.id.btn8);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
+        button5 = findViewById(R.id.btn5);
+        button6 = findViewById(R.id.btn6);
+        button7 = findViewById(R.id.btn7);
+        button8 = findViewById(R.id.btn8);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
-        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
+        Image4 = findViewById(R.id.icon_group);
 
 
 

@@ -24,18 +24,18 @@ public class JuneExams17P2Q2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_career_guide_law);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
-        button5 = (Button) findViewById(R.id.btn5);
-        button6 = (Button) findViewById(R.id.btn6);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
+        button5 = findViewById(R.id.btn5);
+        button6 = findViewById(R.id.btn6);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
-        Image4 = (ImageView) findViewById(R.id.icon_group);
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
+        Image4 = findViewById(R.id.icon_group);
+        Image5 = findViewById(R.id.ifRoom);
 
         // advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

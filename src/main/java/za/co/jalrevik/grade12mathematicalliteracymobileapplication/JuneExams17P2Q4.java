@@ -26,15 +26,15 @@ public class JuneExams17P2Q4 extends AppCompatActivity {
         // icon_group and adView. A missing id leaves a null field.
         setContentView(R.layout.activity_career_guide_science);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
-        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
+        Image4 = findViewById(R.id.icon_group);
 
 
         // advert

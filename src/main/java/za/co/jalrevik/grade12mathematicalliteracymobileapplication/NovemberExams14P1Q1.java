@@ -24,19 +24,19 @@ public class NovemberExams14P1Q1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exampler14_p1_q1);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
-        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
+        Image4 = findViewById(R.id.icon_group);
         // ifRoom and image must exist in activity_exampler14_p1_q1. Otherwise b3Clicked and
         // b4Clicked throw on a null field.
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
-        Image6 = (ImageView) findViewById(R.id.image);
+        Image5 = findViewById(R.id.ifRoom);
+        Image6 = findViewById(R.id.image);
 
         // advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -24,18 +24,18 @@ public class NovemberExams14P1Q3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exampler14_p1_q3);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
-        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
+        Image4 = findViewById(R.id.icon_group);
         // If activity_exampler14_p1_q3 has no ifRoom view, Image5 is null and the btn3/btn4
         // handlers throw.
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
+        Image5 = findViewById(R.id.ifRoom);
 
 
         // advert

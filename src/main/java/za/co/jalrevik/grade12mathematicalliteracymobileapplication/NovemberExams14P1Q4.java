@@ -39,17 +39,17 @@ public class NovemberExams14P1Q4 extends AppCompatActivity {
         // the click handlers throw.
         setContentView(R.layout.activity_exampler14_p1_q4);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
 
-        Image4 = (ImageView) findViewById(R.id.icon_group);
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
+        Image4 = findViewById(R.id.icon_group);
+        Image5 = findViewById(R.id.ifRoom);
 
         // Load a Banner ad
         // Initialize the Mobile Ads SDK.

@@ -43,22 +43,22 @@ public class NovemberExams14P2Q3 extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_exampler14_p2_q3);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
-        button5 = (Button) findViewById(R.id.btn5);
-        button6 = (Button) findViewById(R.id.btn6);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
+        button5 = findViewById(R.id.btn5);
+        button6 = findViewById(R.id.btn6);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
 
-        Image4 = (ImageView) findViewById(R.id.icon_group);
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
+        Image4 = findViewById(R.id.icon_group);
+        Image5 = findViewById(R.id.ifRoom);
         // Image6 is the only view read from R.id.image. The handlers go by field name, so the
         // field-to-id pairing decides which group an image is in.
-        Image6 = (ImageView) findViewById(R.id.image);
+        Image6 = findViewById(R.id.image);
 
         // Load a Banner ad
         // Initialize the Mobile Ads SDK.

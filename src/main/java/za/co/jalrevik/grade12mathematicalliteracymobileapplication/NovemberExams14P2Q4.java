@@ -47,28 +47,28 @@ public class NovemberExams14P2Q4 extends AppCompatActivity {
         // Must come first so the eight buttons and eight images below are found in this layout.
         setContentView(R.layout.activity_exampler14_p2_q4);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
 
-        button5 = (Button) findViewById(R.id.btn5);
-        button6 = (Button) findViewById(R.id.btn6);
-        button7 = (Button) findViewById(R.id.btn7);
-        button8 = (Button) findViewById(R.id.btn8);
+        button5 = findViewById(R.id.btn5);
+        button6 = findViewById(R.id.btn6);
+        button7 = findViewById(R.id.btn7);
+        button8 = findViewById(R.id.btn8);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
 
-        Image4 = (ImageView) findViewById(R.id.icon_group);
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
-        Image6 = (ImageView) findViewById(R.id.image);
+        Image4 = findViewById(R.id.icon_group);
+        Image5 = findViewById(R.id.ifRoom);
+        Image6 = findViewById(R.id.image);
 
         // Image7 and Image8 are read from img1 and img10. The handlers go by field name, so
         // swapping these ids swaps which group each one joins.
-        Image7 = (ImageView) findViewById(R.id.img1);
-        Image8 = (ImageView) findViewById(R.id.img10);
+        Image7 = findViewById(R.id.img1);
+        Image8 = findViewById(R.id.img10);
 
         // Load a Banner ad
         // Initialize the Mobile Ads SDK.

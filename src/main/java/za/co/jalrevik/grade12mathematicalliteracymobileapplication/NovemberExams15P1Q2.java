@@ -43,21 +43,21 @@ public class NovemberExams15P1Q2 extends AppCompatActivity {
         // looked up below without a null check.
         setContentView(R.layout.activity_june_exams18_p1_q1);
 
-        button1 = (Button) findViewById(R.id.btn1);
-        button2 = (Button) findViewById(R.id.btn2);
-        button3 = (Button) findViewById(R.id.btn3);
-        button4 = (Button) findViewById(R.id.btn4);
-        button5 = (Button) findViewById(R.id.btn5);
-        button6 = (Button) findViewById(R.id.btn6);
+        button1 = findViewById(R.id.btn1);
+        button2 = findViewById(R.id.btn2);
+        button3 = findViewById(R.id.btn3);
+        button4 = findViewById(R.id.btn4);
+        button5 = findViewById(R.id.btn5);
+        button6 = findViewById(R.id.btn6);
 
-        Image1 = (ImageView) findViewById(R.id.home);
-        Image2 = (ImageView) findViewById(R.id.homeAsUp);
-        Image3 = (ImageView) findViewById(R.id.icon);
+        Image1 = findViewById(R.id.home);
+        Image2 = findViewById(R.id.homeAsUp);
+        Image3 = findViewById(R.id.icon);
 
-        Image4 = (ImageView) findViewById(R.id.icon_group);
+        Image4 = findViewById(R.id.icon_group);
         // There are only five images for six buttons, because the 3/4 pair controls a single
         // image.
-        Image5 = (ImageView) findViewById(R.id.ifRoom);
+        Image5 = findViewById(R.id.ifRoom);
 
         // Load a Banner ad
         // Initialize the Mobile Ads SDK.
